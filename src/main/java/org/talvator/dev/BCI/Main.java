@@ -41,9 +41,9 @@ public class Main extends JavaPlugin
 				is = new ItemStack(Material.AIR);
 	       		if(commandLabel.equalsIgnoreCase("ci"))
 	       		{
-	       			if(p.hasPermission("bci.clearself"))
+	       			if(args.length == 0)
 	       			{
-	       				if(args.length == 0)
+	       				if(p.hasPermission("bci.clearself"))
 	       				{
 	       					p.getInventory().clear();
 	       				}

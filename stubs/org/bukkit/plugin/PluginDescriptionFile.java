@@ -1,0 +1,32 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin;
+
+import java.io.InputStream;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class PluginDescriptionFile
+{
+	private final Map<String, Object> map;
+
+	public PluginDescriptionFile(InputStream stream)
+	{
+		this.map = new Yaml().load(stream);
+	}
+
+	public String getName()
+	{
+		return (String) this.map.get("name");
+	}
+
+	public String getVersion()
+	{
+		return String.valueOf(this.map.get("version"));
+	}
+
+	public String getMain()
+	{
+		return (String) this.map.get("main");
+	}
+}
