@@ -37,13 +37,13 @@ public class Server
 		while(console.hasNextLine())
 		{
 			String[] words = console.nextLine().trim().split(" +");
-			if(words[0].equals("join") && words.length > 1)
+			if(words[0].equals("join"))
 			{
 				server.players.put(words[1], new Player(server, Arrays.asList(words).subList(2, words.length)));
-			} else if(words[0].equals("inv") && words.length > 1 && server.getPlayer(words[1]) != null)
+			} else if(words[0].equals("inv"))
 			{
 				System.out.println(server.getPlayer(words[1]).getInventory());
-			} else if(server.getPlayer(words[0]) != null && words.length > 1)
+			} else if(server.getPlayer(words[0]) != null)
 			{
 				plugin.onCommand(server.getPlayer(words[0]), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
 			} else
