@@ -37,8 +37,7 @@ public class Main extends JavaPlugin
 	       	{
 	       		Player p = (Player) sender;
 	       		PlayerInventory pi = p.getInventory();
-	       		ItemStack is;
-				is = new ItemStack(Material.AIR);
+	       		ItemStack is = new ItemStack(Material.AIR);
 	       		if(commandLabel.equalsIgnoreCase("ci"))
 	       		{
 	       			if(args.length == 0)
@@ -133,8 +132,7 @@ public class Main extends JavaPlugin
 						{
 							if(this.getServer().getPlayer(args[1]) != null && this.getServer().getPlayer(args[1]).isOnline())
 							{
-								ItemStack is;
-								is = new ItemStack(Material.AIR);
+								ItemStack is = new ItemStack(Material.AIR);
 								Player t = this.getServer().getPlayer(args[1]);
 								PlayerInventory pit = t.getInventory();
 								pit.setHelmet(is);
@@ -146,8 +144,7 @@ public class Main extends JavaPlugin
 						{
 							if(this.getServer().getPlayer(args[1]) != null && this.getServer().getPlayer(args[1]).isOnline())
 							{
-								ItemStack is;
-								is = new ItemStack(Material.AIR);
+								ItemStack is = new ItemStack(Material.AIR);
 								Player t = this.getServer().getPlayer(args[1]);
 								PlayerInventory pit = t.getInventory();
 								pit.setHelmet(is);
